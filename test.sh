@@ -8,4 +8,4 @@ while read -r line; do
     if grep -q "resource $id $name\$" target/dump.txt; then pass=$((pass+1)); else fail=$((fail+1)); echo "FAIL: $name $id"; fi
 done < target/stable-ids.txt
 echo "$pass passed, $fail failed"
-[ "$pass" -gt 0 ] && [ "$fail" -eq 0 ]
+[ "$pass" -gt 0 ] && [ "$fail" -eq 0 ] && [ "$pass" -eq "$(grep -c "static int" src/main/java/com/lordevik/app/R.java)" ]
